@@ -3,6 +3,7 @@ package com.google.youngandroid;
 import com.google.appinventor.components.runtime.Component;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import java.util.HashMap;
 import java.util.Map;
@@ -34,6 +35,18 @@ public class runtime {
 
     public static Object lookupGlobalVarInCurrentFormEnvironment(SimpleSymbol name, Object defaultValue) {
         return formEnvironment.getOrDefault(name, defaultValue);
+    }
+
+    public static void addGlobalVarToCurrentFormEnvironment(SimpleSymbol name, Object value) {
+        formEnvironment.put(name, value);
+    }
+
+    /** Applies the procedure to each item of the list in order. */
+    public static Object yailForEach(Procedure proc, Object list) throws Throwable {
+        for (Object item : (Iterable<?>) list) {
+            proc.apply1(item);
+        }
+        return $Stthe$Mnnull$Mnvalue$St;
     }
 
     /** Applies the primitive to the values in args; every type given is `any`, which converts nothing. */
