@@ -49,6 +49,17 @@ public class runtime {
         return $Stthe$Mnnull$Mnvalue$St;
     }
 
+    /** Calls each procedure of no argument in turn: the first value that is not false, else false. */
+    public static Object processOrDelayed$V(Object... procs) throws Throwable {
+        for (Object proc : procs) {
+            Object value = ((Procedure) proc).apply0();
+            if (!Boolean.FALSE.equals(value)) {
+                return value;
+            }
+        }
+        return Boolean.FALSE;
+    }
+
     /** Applies the primitive to the values in args; every type given is `any`, which converts nothing. */
     public static Object callYailPrimitive(ModuleMethod primitive, LList args, LList types, String name) throws Throwable {
         return primitive.applyN(args.toArray());

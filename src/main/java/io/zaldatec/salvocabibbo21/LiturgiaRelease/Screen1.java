@@ -1,5 +1,7 @@
 package io.zaldatec.salvocabibbo21.LiturgiaRelease;
 
+import com.google.youngandroid.runtime;
+
 import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
 
@@ -13,4 +15,18 @@ public class Screen1 {
     static final LList Lit1961 = LList.list2(Lit0, Lit0);
     static final LList Lit1977 = LList.list2(Lit0, Lit0);
     static final LList Lit1978 = LList.list2(Lit0, Lit0);
+
+    /** Whether the picked entry is one of the struck-through parts that today's liturgy lacks. */
+    public Object isStruckOut(Object item) throws Throwable {
+        Screen1$frame2 frame = new Screen1$frame2();
+        frame.$item = item;
+        return runtime.processOrDelayed$V(frame.lambda$Fn655, frame.lambda$Fn656);
+    }
+
+    /** Whether the picked entry shows all contents or all readings. */
+    public Object isShowAll(Object item) throws Throwable {
+        Screen1$frame2 frame = new Screen1$frame2();
+        frame.$item = item;
+        return runtime.processOrDelayed$V(frame.lambda$Fn657, frame.lambda$Fn658);
+    }
 }
