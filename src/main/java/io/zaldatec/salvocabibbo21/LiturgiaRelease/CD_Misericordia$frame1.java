@@ -5,7 +5,6 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -33,10 +32,8 @@ public class CD_Misericordia$frame1 extends ModuleBody {
      */
     public Object lambda33proc(Object obj) throws Throwable {
         Object obj2 = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CD_Misericordia.Lit73), " is not bound in the current context"), "Unbound Variable") : obj;
-        SimpleSymbol simpleSymbol = CD_Misericordia.Lit74;
-        SimpleSymbol simpleSymbol2 = CD_Misericordia.Lit75;
         Object obj3 = this.$yellow;
-        return runtime.setAndCoercePropertyAndCheck$Ex(obj2, simpleSymbol, simpleSymbol2, obj3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CD_Misericordia.Lit76), " is not bound in the current context"), "Unbound Variable") : obj3, CD_Misericordia.Lit72);
+        return runtime.setAndCoercePropertyAndCheck$Ex(obj2, CD_Misericordia.Lit74, CD_Misericordia.Lit75, obj3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CD_Misericordia.Lit76), " is not bound in the current context"), "Unbound Variable") : obj3, CD_Misericordia.Lit72);
     }
 
     /**
@@ -44,10 +41,8 @@ public class CD_Misericordia$frame1 extends ModuleBody {
      */
     public Object lambda35proc(Object obj) throws Throwable {
         Object obj2 = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CD_Misericordia.Lit80), " is not bound in the current context"), "Unbound Variable") : obj;
-        SimpleSymbol simpleSymbol = CD_Misericordia.Lit81;
-        SimpleSymbol simpleSymbol2 = CD_Misericordia.Lit82;
         Object obj3 = this.$yellow;
-        return runtime.setAndCoercePropertyAndCheck$Ex(obj2, simpleSymbol, simpleSymbol2, obj3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CD_Misericordia.Lit76), " is not bound in the current context"), "Unbound Variable") : obj3, CD_Misericordia.Lit72);
+        return runtime.setAndCoercePropertyAndCheck$Ex(obj2, CD_Misericordia.Lit81, CD_Misericordia.Lit82, obj3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CD_Misericordia.Lit76), " is not bound in the current context"), "Unbound Variable") : obj3, CD_Misericordia.Lit72);
     }
 
     @Override // gnu.expr.ModuleBody
