@@ -29,27 +29,23 @@ public class Screen1$frame2 extends ModuleBody {
      * before any comparison.
      */
     Object checkPrefazio() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.$item;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit564), " is not bound in the current context"), "Unbound Variable") : obj, " \u0336-\u0336 \u0336P\u0336R\u0336E\u0336F\u0336A\u0336Z\u0336I\u0336O\u0336"), Screen1.Lit1960, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit564), " is not bound in the current context"), "Unbound Variable") : obj, " \u0336-\u0336 \u0336P\u0336R\u0336E\u0336F\u0336A\u0336Z\u0336I\u0336O\u0336"), Screen1.Lit1960, "=");
     }
 
     Object checkOrazione() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.$item;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit564), " is not bound in the current context"), "Unbound Variable") : obj, " \u0336-\u0336 \u0336O\u0336R\u0336A\u0336Z\u0336I\u0336O\u0336N\u0336E\u0336 \u0336S\u0336U\u0336L\u0336 \u0336P\u0336O\u0336P\u0336O\u0336L\u0336O\u0336"), Screen1.Lit1961, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit564), " is not bound in the current context"), "Unbound Variable") : obj, " \u0336-\u0336 \u0336O\u0336R\u0336A\u0336Z\u0336I\u0336O\u0336N\u0336E\u0336 \u0336S\u0336U\u0336L\u0336 \u0336P\u0336O\u0336P\u0336O\u0336L\u0336O\u0336"), Screen1.Lit1961, "=");
     }
 
     Object checkAllContents() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.$item;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit564), " is not bound in the current context"), "Unbound Variable") : obj, "- TUTTI I CONTENUTI"), Screen1.Lit1977, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit564), " is not bound in the current context"), "Unbound Variable") : obj, "- TUTTI I CONTENUTI"), Screen1.Lit1977, "=");
     }
 
     Object checkAllReadings() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.$item;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit564), " is not bound in the current context"), "Unbound Variable") : obj, "- TUTTE LE LETTURE"), Screen1.Lit1978, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit564), " is not bound in the current context"), "Unbound Variable") : obj, "- TUTTE LE LETTURE"), Screen1.Lit1978, "=");
     }
 
     @Override // gnu.expr.ModuleBody
